@@ -1,0 +1,23 @@
+package com.quasarel.wwtui.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+  @Test
+  public void startsEachScreenTranslucent() {
+    for (Class<? extends Activity> c : new Class[] {WXEntryActivity.class, WXPayEntryActivity.class}) {
+      Intent i = new Intent().setClassName("com.quasarel.wwtui", c.getName());
+      Activity a = Robolectric.buildActivity(c, i).setup().get();
+      assertTrue(a.getPackageManager().resolveActivity(i, 0).activityInfo.exported);
+      assertTrue(a.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
+    }
+  }
+}
