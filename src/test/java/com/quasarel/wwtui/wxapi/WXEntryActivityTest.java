@@ -3,7 +3,6 @@ package com.quasarel.wwtui.wxapi;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,9 +13,8 @@ public class WXEntryActivityTest {
   @Test
   public void startsEachScreenTranslucent() {
     for (Class<? extends Activity> c : new Class[] {WXEntryActivity.class, WXPayEntryActivity.class}) {
-      Intent i = new Intent().setClassName("com.quasarel.wwtui", c.getName());
-      Activity a = Robolectric.buildActivity(c, i).setup().get();
-      assertTrue(a.getPackageManager().resolveActivity(i, 0).activityInfo.exported);
+      Activity a = Robolectric.buildActivity(c).setup().get();
+      assertTrue(a.getPackageManager().resolveActivity(a.getIntent(), 0).activityInfo.exported);
       assertTrue(a.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
     }
   }
